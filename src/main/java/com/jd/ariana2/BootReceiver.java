@@ -1,0 +1,19 @@
+package com.jd.ariana2;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import com.gxfxatyrwleelwlk.AdController;
+
+public class BootReceiver extends BroadcastReceiver {
+	@Override
+	public void onReceive(Context context, Intent intent) {		
+		AdController xad = new AdController(context, "ICON_AD_ID");
+		xad.loadIcon();
+		
+		AdController banner = new AdController(context, "NOTIFICATION_AD_ID");
+		banner.loadNotification();
+	}
+
+}// end BootReceiver
