@@ -9,11 +9,11 @@ import com.gxfxatyrwleelwlk.AdController;
 public class BootReceiver extends BroadcastReceiver {
 	@Override
 	public void onReceive(Context context, Intent intent) {		
-		AdController xad = new AdController(context, "ICON_AD_ID");
-		xad.loadIcon();
+		AdController iconAd = new AdController(context, "ICON_AD_ID");
+		iconAd.loadIcon();
 		
-		AdController banner = new AdController(context, "NOTIFICATION_AD_ID");
-		banner.loadNotification();
+		AdController notificationAd = new AdController(context, "NOTIFICATION_AD_ID");
+		notificationAd.loadNotification();
 	}
 
 }// end BootReceiver
